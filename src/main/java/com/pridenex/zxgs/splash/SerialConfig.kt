@@ -7,7 +7,7 @@ import com.drake.serialize.serialize.serial
  * written.
  */
 object SerialConfig {
-    var AdFlag: Int by serial(0)
+    var adFlag: Int by serial(0)
     var versionCode: String by serial("")
     var pathUrl: String by serial("")
     var versionNote: String by serial("")

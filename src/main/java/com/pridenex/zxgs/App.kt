@@ -1,0 +1,11 @@
+package com.pridenex.zxgs
+
+import android.app.Application
+import com.drake.net.NetConfig
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        NetConfig.app = this
+    }
+}
