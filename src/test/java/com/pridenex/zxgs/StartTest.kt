@@ -1,22 +1,15 @@
 package com.pridenex.zxgs
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.flyco.tablayout.CommonTabLayout
 import com.pridenex.zxgs.splash.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import android.os.Looper
 
 /**
  * Starts the app as its launcher does, prints what the main screen shows and writes it to
@@ -28,7 +21,7 @@ class StartTest {
 
     @Test
     fun startShowsHomeAndTabsSwitchPages() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain()
         val main = activity.binding
         show(activity, "home")
         assertEquals("首页", main.tvTitle.text.toString())
@@ -37,22 +30,17 @@ class StartTest {
 
         val names = listOf("home", "quality", "crosshair")
         for (tab in listOf(1, 2, 0)) {
-            tapTab(main.ctLayout, tab)
+            activity.tapTab(tab)
             assertEquals(tab, main.vp2.currentItem)
             assertEquals(tab, main.ctLayout.currentTab)
             show(activity, names[tab])
         }
-        tapTab(main.ctLayout, 1)
+        activity.tapTab(1)
         assertEquals("画质设置", main.tvTitle.text.toString())
     }
 
-    private fun tapTab(tabs: CommonTabLayout, index: Int) {
-        ((tabs.getChildAt(0) as ViewGroup).getChildAt(index)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun show(activity: Activity, name: String) {
-        val main = (activity as MainActivity).binding
+    private fun show(activity: MainActivity, name: String) {
+        val main = activity.binding
         val tabs = (0 until main.ctLayout.tabCount).joinToString(" | ") {
             val mark = if (it == main.ctLayout.currentTab) "*" else ""
             mark + main.ctLayout.getTitleView(it).text
