@@ -1,6 +1,7 @@
 package com.pridenex.zxgs
 
 import com.pridenex.zxgs.homepage.HomePageFragment
+import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -81,5 +83,18 @@ class HomePageTest {
         assertNull(latestDialog().findViewById(R.id.ok))
         idleFor(2100)
         assertEquals("一键优化画面成功", latestToast())
+    }
+
+    @Test
+    fun leavingDuringTheLoadingShowsNoToastAndDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().page<HomePageFragment>().requireView().tap(R.id.btn_apply_balanced)
+        controller.pause().stop().destroy()
+        idleFor(2100)
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(latestToast())
     }
 }

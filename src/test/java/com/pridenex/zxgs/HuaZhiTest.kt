@@ -3,12 +3,15 @@ package com.pridenex.zxgs
 import android.view.View
 import android.widget.SeekBar
 import com.pridenex.zxgs.huazhi.HuaZhiFragment
+import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -109,5 +112,15 @@ class HuaZhiTest {
         assertEquals("高", text(page, R.id.tv_texture_value))
         assertEquals("60", text(page, R.id.tv_brightness_value))
         assertTrue(selected(page, R.id.btn_hd))
+    }
+
+    @Test
+    fun leavingDuringTheLoadingShowsNoToastAndDoesNotCrash() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tapTab(1)
+        controller.get().page<HuaZhiFragment>().requireView().tap(R.id.btn_apply)
+        controller.pause().stop().destroy()
+        idleFor(2100)
+        assertNull(latestToast())
     }
 }

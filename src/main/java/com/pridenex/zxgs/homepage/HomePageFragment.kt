@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.pridenex.zxgs.R
 import com.pridenex.zxgs.ad.AdUtil
 import com.pridenex.zxgs.base.EngineFragment
@@ -14,8 +15,6 @@ import com.pridenex.zxgs.databinding.FragmentHomepageBinding
 import com.pridenex.zxgs.dial.CustomDialog
 import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.splash.SerialConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -108,8 +107,9 @@ class HomePageFragment :
 
     fun applyWithLoading(configName: String) {
         showLoadingDialog()
-        CoroutineScope(Dispatchers.Main).launch {
-            // Waits 1500 to 2000 ms, both ends inclusive, before the toast.
+        lifecycleScope.launch {
+            // Waits 1500 to 2000 ms, both ends inclusive, before the toast. Destroying the
+            // fragment first cancels it.
             delay((1500..2000).random().toLong())
             hideLoadingDialog()
             Toast.makeText(context, configName, Toast.LENGTH_SHORT).show()

@@ -2,17 +2,18 @@ package com.pridenex.zxgs.huazhi
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Handler
-import android.os.Looper
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.pridenex.zxgs.R
 import com.pridenex.zxgs.ad.AdUtil
 import com.pridenex.zxgs.base.EngineFragment
 import com.pridenex.zxgs.databinding.FragmentRatioBinding
 import com.pridenex.zxgs.dial.CustomDialog
 import com.pridenex.zxgs.splash.SerialConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ratio) {
     /**
@@ -379,13 +380,14 @@ class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ra
         // 随机延迟1500-2000毫秒
         val delay = (1500..2000).random().toLong()
         
-        // Runs on the main looper after the delay. The dialog is hidden before the settings are
-        // gathered and the toast is shown.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Runs on the main thread after the delay, unless the fragment is destroyed first. The
+        // dialog is hidden before the settings are gathered and the toast is shown.
+        lifecycleScope.launch {
+            delay(delay)
             hideLoadingDialog()
             applySettings()
             Toast.makeText(context, "应用成功", Toast.LENGTH_SHORT).show()
-        }, delay)
+        }
     }
     
     private fun showLoadingDialog() {
