@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
+import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.zhunxing.OverlayService
 import com.pridenex.zxgs.zhunxing.ZhunXingFragment
 import org.junit.Assert.assertEquals
@@ -102,7 +103,7 @@ class OverlayTest {
     }
 
     @Test
-    fun animationDialogStartsRotationAndTypeZeroResets() {
+    fun animationDialogStartsRotationThatEditsKeepAndTypeZeroRestoresTheSettings() {
         ShadowSettings.setCanDrawOverlays(true)
         editor()
         page.tap(R.id.btn_apply)
@@ -118,6 +119,9 @@ class OverlayTest {
         assertEquals("动画设置已更新", latestToast())
         idleFor(300)
         assertNotEquals(0f, img.rotation, 0.001f)
+        page.findViewById<SeekBar>(R.id.seekbar_transparency)!!.progress = 30
+        idleFor(300)
+        assertNotEquals(0f, img.rotation, 0.001f)
 
         page.tap(R.id.btn_dynamic_effects)
         val again = latestDialog() as AlertDialog
@@ -127,8 +131,31 @@ class OverlayTest {
         val settled = img.rotation
         idleFor(300)
         assertEquals(settled, img.rotation, 0.001f)
-        assertEquals(1f, img.scaleX, 0.001f)
-        assertEquals(1f, img.alpha, 0.001f)
+        assertEquals(1.25f, img.scaleX, 0.001f)
+        assertEquals(0.3f, img.alpha, 0.001f)
+    }
+
+    @Test
+    fun crosshairHiddenInTheEditorStaysHiddenWhenApplied() {
+        ShadowSettings.setCanDrawOverlays(true)
+        editor()
+        page.tap(R.id.btn_hide_crosshair)
+        page.tap(R.id.btn_apply)
+        startRequestedService()
+        idleFor(100)
+        assertEquals(View.GONE, overlay().visibility)
+    }
+
+    @Test
+    fun leavingRightAfterApplyDoesNotCrash() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tapTab(2)
+        controller.get().page<ZhunXingFragment>().requireView().tap(R.id.btn_apply)
+        startRequestedService()
+        controller.pause().stop().destroy()
+        idleFor(100)
+        assertEquals(View.VISIBLE, overlay().visibility)
     }
 
     @Test

@@ -37,6 +37,8 @@ class OverlayService : Service() {
   private var animationType: Int = 0
   private var animationSpeed: Int = 50
   private var animationIntensity: Int = 50
+  private var userAlpha: Float = 0.80f
+  private var userScale: Float = 1.0f
 
   companion object {
     private const val channelId = "overlay_channel"
@@ -92,6 +94,7 @@ class OverlayService : Service() {
 
   override fun onDestroy() {
     unregisterSettingsReceiver()
+    stopCurrentAnimation()
     removeOverlay()
     super.onDestroy()
   }
@@ -170,6 +173,7 @@ class OverlayService : Service() {
     // 更新alpha
     val alpha = intent.getFloatExtra("alpha", 0.80f)
     img.alpha = alpha
+    userAlpha = alpha
 
     // 更新颜色
     if(intent.hasExtra("color")) {
@@ -181,6 +185,7 @@ class OverlayService : Service() {
     val scale = intent.getFloatExtra("scale", 1.0f)
     img.scaleX = scale
     img.scaleY = scale
+    userScale = scale
 
     // 更新位置偏移
     val ox = intent.getIntExtra("offsetX", 0)
@@ -194,6 +199,9 @@ class OverlayService : Service() {
     // 再次应用缩放
     img.scaleX = scale
     img.scaleY = scale
+
+    // 按当前动画设置重新开始动画
+    startAnimation()
   }
 
   private fun registerSettingsReceiver() {
@@ -254,7 +262,7 @@ class OverlayService : Service() {
     // An unknown type starts nothing and leaves the view as stopCurrentAnimation left it.
     when(animationType) {
       0 -> {
-        // 无动画 - 重置所有属性
+        // 无动画 - 恢复用户设置的透明度和大小
         resetAnimationProperties(img)
       }
       1 -> {
@@ -280,11 +288,11 @@ class OverlayService : Service() {
     // 先停止所有动画
     stopCurrentAnimation()
 
-    // 重置所有变换属性
+    // 重置旋转，恢复用户设置的大小和透明度
     imageView.rotation = 0f
-    imageView.scaleX = 1f
-    imageView.scaleY = 1f
-    imageView.alpha = 1f
+    imageView.scaleX = userScale
+    imageView.scaleY = userScale
+    imageView.alpha = userAlpha
     imageView.clearAnimation()
     imageView.animate().cancel()
   }

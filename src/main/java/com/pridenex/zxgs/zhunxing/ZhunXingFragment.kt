@@ -5,8 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -19,6 +17,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +25,8 @@ import com.pridenex.zxgs.R
 import com.pridenex.zxgs.base.EngineFragment
 import com.pridenex.zxgs.databinding.FragmentZhunxingBinding
 import com.pridenex.zxgs.dial.CustomDialog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Edits the crosshair preview and mirrors every change to the overlay service through local
@@ -379,14 +380,15 @@ class ZhunXingFragment : EngineFragment<FragmentZhunxingBinding>(R.layout.fragme
             
             startOverlayService(overlayIntent)
             
-            // 延迟发送设置更新广播
-            Handler(Looper.getMainLooper()).postDelayed({
+            // 延迟发送设置更新广播，页面销毁时取消
+            lifecycleScope.launch {
+                delay(100)
                 // A LocalBroadcastManager broadcast reaches only receivers already registered and
-                // is not queued, so this second sync waits 100 ms to give the newly started
-                // service time to register. The sync in applySettingsWithLoading runs before that
-                // point.
-                syncSettingsToOverlay()
-            }, 100)
+                // is not queued, so this second sync, with the hidden or shown state, waits 100 ms
+                // to give the newly started service time to register. The sync in
+                // applySettingsWithLoading runs before that point.
+                updateCrosshairDisplay()
+            }
         } else {
             // 没有权限，提示用户并申请权限
             Toast.makeText(context, "请授予悬浮窗权限以显示准星", Toast.LENGTH_SHORT).show()
@@ -510,6 +512,7 @@ class ZhunXingFragment : EngineFragment<FragmentZhunxingBinding>(R.layout.fragme
         yAxisValue = 0
         crosshairColor = Color.BLACK
         isCrosshairHidden = false
+        binding.tvZxName.text = "隐藏准星"
 
         // 更新UI控件
         selectStyle(0)
