@@ -10,7 +10,6 @@ import com.pridenex.zxgs.R
 import com.pridenex.zxgs.ad.AdUtil
 import com.pridenex.zxgs.base.EngineFragment
 import com.pridenex.zxgs.base.FixedViewPager
-import com.pridenex.zxgs.databinding.ActivityMainBinding
 import com.pridenex.zxgs.databinding.FragmentHomepageBinding
 import com.pridenex.zxgs.dial.CustomDialog
 import com.pridenex.zxgs.splash.MainActivity
@@ -150,8 +149,7 @@ class HomePageFragment :
                 MainActivity.mCtLayout.setCurrentTab(1)
                 
                 // 更新标题
-                val binding = activity.binding as ActivityMainBinding
-                binding.tvTitle.text = "画质设置"
+                activity.binding.tvTitle.text = "画质设置"
             }
         } catch (e: Exception) {
             // 如果切换失败，显示提示信息
@@ -176,8 +174,7 @@ class HomePageFragment :
                 MainActivity.mCtLayout.setCurrentTab(2)
                 
                 // 更新标题
-                val binding = activity.binding as ActivityMainBinding
-                binding.tvTitle.text = "准星设置"
+                activity.binding.tvTitle.text = "准星设置"
             }
         } catch (e: Exception) {
             // 如果切换失败，显示提示信息
@@ -190,11 +187,11 @@ class HomePageFragment :
         dialog.show()
         val cancelBtn: TextView = dialog.findViewById(R.id.cancel)
         val okBtn: TextView = dialog.findViewById(R.id.ok)
-        val contentText = dialog.findViewById(R.id.tv_content) as TextView
+        val contentText: TextView = dialog.findViewById(R.id.tv_content)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val dialogTitle: TextView? = dialog.findViewById(R.id.tv_title)
         // Throws if the layout has no tv_title. This is not caught here.
-        dialogTitle!!.text = "系统提示"
+        val dialogTitle: TextView = dialog.findViewById(R.id.tv_title)
+        dialogTitle.text = "系统提示"
         contentText.text = "观看广告解锁此功能"
         okBtn.text = "确定"
         cancelBtn.text = "取消"

@@ -10,6 +10,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
+import android.graphics.PixelFormat
 import android.os.Build
 import android.os.Handler
 import android.os.IBinder
@@ -134,7 +136,7 @@ class OverlayService : Service() {
         or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
         or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
         or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
-      android.graphics.PixelFormat.TRANSLUCENT
+      PixelFormat.TRANSLUCENT
     )
     params.gravity = Gravity.CENTER
     layoutParams = params
@@ -150,7 +152,7 @@ class OverlayService : Service() {
   }
 
   private fun updateOverlayFromIntent(intent: Intent) {
-    val img = overlayView?.findViewById<ImageView?>(R.id.imgCrosshair) ?: return
+    val img = overlayView?.findViewById<ImageView>(R.id.imgCrosshair) ?: return
 
     // 停止当前动画
     stopCurrentAnimation()
@@ -177,7 +179,7 @@ class OverlayService : Service() {
 
     // 更新颜色
     if(intent.hasExtra("color")) {
-      val color = intent.getIntExtra("color", 0xFF000000.toInt())
+      val color = intent.getIntExtra("color", Color.BLACK)
       img.setColorFilter(color)
     }
 

@@ -489,7 +489,7 @@ class ZhunXingFragment : EngineFragment<FragmentZhunxingBinding>(R.layout.fragme
             Toast.makeText(context, "已选择${selectedColor.name}", Toast.LENGTH_SHORT).show()
         }
 
-        val dialog = androidx.appcompat.app.AlertDialog.Builder(requireContext())
+        val dialog = AlertDialog.Builder(requireContext())
             .setView(dialogView)
             .create()
 
@@ -677,14 +677,12 @@ class ZhunXingFragment : EngineFragment<FragmentZhunxingBinding>(R.layout.fragme
         // AlertDialog.getButton returns null until the dialog is shown, so the button colours are
         // set after show.
         dialog.show()
-        
-        
-            // 设置按钮颜色
-            dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(
-                requireContext().getColor(R.color.bg_main)
-            )
-            dialog?.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(Color.BLACK)
-        
+
+        // 设置按钮颜色
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(
+            requireContext().getColor(R.color.bg_main)
+        )
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(Color.BLACK)
     }
 
     /**
