@@ -377,13 +377,11 @@ class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ra
     private fun applySettingsWithLoading() {
         showLoadingDialog()
         
-        // 随机延迟1500-2000毫秒
-        val delay = (1500..2000).random().toLong()
-        
         // Runs on the main thread after the delay, unless the fragment is destroyed first. The
         // dialog is hidden before the settings are gathered and the toast is shown.
         lifecycleScope.launch {
-            delay(delay)
+            // 随机延迟1500-2000毫秒
+            delay((1500..2000).random().toLong())
             hideLoadingDialog()
             applySettings()
             Toast.makeText(context, "应用成功", Toast.LENGTH_SHORT).show()
@@ -424,13 +422,13 @@ class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ra
      * Each call builds a new dialog. Nothing is cached, unlike loadingDialog.
      */
     private fun showPop(index : Int){
-        val myDialog: CustomDialog = CustomDialog(
+        val myDialog = CustomDialog(
             requireActivity(),
             R.style.customDialog,
             R.layout.medium_pop_with_title
         )
         myDialog.show()
-        val cancle = myDialog.findViewById<TextView>(R.id.cancel)
+        val cancel = myDialog.findViewById<TextView>(R.id.cancel)
         val ok = myDialog.findViewById<TextView>(R.id.ok)
         val content = myDialog.findViewById<TextView>(R.id.tv_content)
         // A transparent window background leaves only the layout's own drawing visible around the
@@ -441,7 +439,7 @@ class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ra
         title.text = "系统提示"
         content.text = "观看广告解锁此功能"
         ok.text = "确定"
-        cancle.text = "取消"
+        cancel.text = "取消"
 
         ok.setOnClickListener {
             // The prompt is closed before the ad is requested, so a second tap cannot request
@@ -459,7 +457,7 @@ class HuaZhiFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_ra
                 }
             })
         }
-        cancle.setOnClickListener {
+        cancel.setOnClickListener {
             myDialog.dismiss()
         }
     }

@@ -25,8 +25,7 @@ object StringUtils {
         // 将字符串转换成Bitmap类型
         var bitmap: Bitmap? = null
         try {
-            val bitmapArray: ByteArray
-            bitmapArray = Base64.decode(string, Base64.DEFAULT)
+            val bitmapArray = Base64.decode(string, Base64.DEFAULT)
             bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -117,8 +116,7 @@ object StringUtils {
     ): Intent? {
         if (file == null) return null
         val intent = Intent(Intent.ACTION_VIEW)
-        val data: Uri
-        data = if (Build.VERSION.SDK_INT < 24) {
+        val data: Uri = if (Build.VERSION.SDK_INT < 24) {
             Uri.fromFile(file)
         } else {
             // setFlags replaces all flags, so it must run before getIntent adds the new-task flag.
