@@ -1,7 +1,6 @@
 package com.pridenex.zxgs
 
 import com.pridenex.zxgs.homepage.HomePageFragment
-import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -89,7 +87,7 @@ class HomePageTest {
     fun leavingDuringTheLoadingShowsNoToastAndDoesNotCrash() {
         val crashes = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMain()
         controller.get().page<HomePageFragment>().requireView().tap(R.id.btn_apply_balanced)
         controller.pause().stop().destroy()
         idleFor(2100)

@@ -3,7 +3,6 @@ package com.pridenex.zxgs
 import android.view.View
 import android.widget.SeekBar
 import com.pridenex.zxgs.huazhi.HuaZhiFragment
-import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.splash.SerialConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -116,7 +114,7 @@ class HuaZhiTest {
 
     @Test
     fun leavingDuringTheLoadingShowsNoToastAndDoesNotCrash() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMain()
         controller.get().tapTab(1)
         controller.get().page<HuaZhiFragment>().requireView().tap(R.id.btn_apply)
         controller.pause().stop().destroy()

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
-import com.pridenex.zxgs.splash.MainActivity
 import com.pridenex.zxgs.zhunxing.OverlayService
 import com.pridenex.zxgs.zhunxing.ZhunXingFragment
 import org.junit.Assert.assertEquals
@@ -149,7 +148,7 @@ class OverlayTest {
     @Test
     fun leavingRightAfterApplyDoesNotCrash() {
         ShadowSettings.setCanDrawOverlays(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMain()
         controller.get().tapTab(2)
         controller.get().page<ZhunXingFragment>().requireView().tap(R.id.btn_apply)
         startRequestedService()

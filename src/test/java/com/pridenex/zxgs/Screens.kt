@@ -12,8 +12,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Starts the app from its launcher activity, as a user does. */
-fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+/** Starts the app from its launcher activity, as a user does; the controller can later close it. */
+fun launchMain() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+fun startMain(): MainActivity = launchMain().get()
 
 /** Taps bottom tab [index]. */
 fun MainActivity.tapTab(index: Int) {
